@@ -1,0 +1,59 @@
+package net.mcreator.seeds.item;
+
+import net.mcreator.seeds.init.SeedsModTabs;
+import net.mcreator.seeds.procedures.FlintAxeBlockDestroyedWithToolProcedure;
+import net.mcreator.seeds.procedures.FlintPickaxeLivingEntityIsHitWithToolProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FlintAxeItem extends AxeItem {
+	public FlintAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 130;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42484_));
+			}
+		}, 1, -3.1f, new Item.Properties().m_41491_(SeedsModTabs.TAB_SUSTAINABLE_TAB));
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
+		FlintAxeBlockDestroyedWithToolProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return retval;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		FlintPickaxeLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}
