@@ -20,5 +20,7 @@ public class SeedsModEntityRenderers {
 		event.registerEntityRenderer((EntityType) SeedsModEntities.DRY_SNOWBALL.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer((EntityType) SeedsModEntities.MUD_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer((EntityType) SeedsModEntities.CARBON_DIOXIDE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SeedsModEntities.TEREPORT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SeedsModEntities.SEEDBOW.get(), ThrownItemRenderer::new);
 	}
 }

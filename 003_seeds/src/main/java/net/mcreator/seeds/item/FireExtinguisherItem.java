@@ -2,10 +2,8 @@ package net.mcreator.seeds.item;
 
 import java.util.List;
 
-import net.mcreator.seeds.init.SeedsModTabs;
 import net.mcreator.seeds.procedures.CarbonDioxideTankRightclickedProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -17,7 +15,7 @@ import net.minecraft.world.level.Level;
 
 public class FireExtinguisherItem extends Item {
 	public FireExtinguisherItem() {
-		super(new Item.Properties().m_41491_(SeedsModTabs.TAB_SUSTAINABLE_TAB).m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
 	@Override
@@ -30,7 +28,7 @@ public class FireExtinguisherItem extends Item {
 		double tagCapacity = 0;
 		super.m_7373_(itemstack, world, list, flag);
 		tagCapacity = itemstack.m_41784_().m_128459_("tagCapacity");
-		list.add(new TextComponent("\u00A77" + tagCapacity + "/200.0 Carbon Dioxide"));
+		list.add(Component.m_237113_("\u00A77" + tagCapacity + "/200.0 Carbon Dioxide"));
 	}
 
 	@Override

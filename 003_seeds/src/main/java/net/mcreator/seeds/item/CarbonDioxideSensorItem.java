@@ -2,10 +2,8 @@ package net.mcreator.seeds.item;
 
 import java.util.List;
 
-import net.mcreator.seeds.init.SeedsModTabs;
 import net.mcreator.seeds.procedures.CarbonDioxideSensorItemInInventoryTickProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -15,7 +13,7 @@ import net.minecraft.world.level.Level;
 
 public class CarbonDioxideSensorItem extends Item {
 	public CarbonDioxideSensorItem() {
-		super(new Item.Properties().m_41491_(SeedsModTabs.TAB_SUSTAINABLE_TAB).m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
 	@Override
@@ -28,7 +26,7 @@ public class CarbonDioxideSensorItem extends Item {
 		double tagAmount = 0;
 		super.m_7373_(itemstack, world, list, flag);
 		tagAmount = itemstack.m_41784_().m_128459_("tagAmount");
-		list.add(new TextComponent("\u00A77" + tagAmount + " Carbon Dioxide in the world"));
+		list.add(Component.m_237113_("\u00A77" + tagAmount + " Carbon Dioxide in the world"));
 	}
 
 	@Override

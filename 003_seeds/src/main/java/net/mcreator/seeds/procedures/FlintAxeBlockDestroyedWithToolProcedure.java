@@ -13,26 +13,26 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
-public class FlintPickaxeBlockDestroyedWithToolProcedure {
+public class FlintAxeBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean flag = false;
 		if ((Math.random() < 0.1
-				&& SeedsModItems.FLINT_PICKAXE.get().m_8096_(world.m_8055_(new BlockPos(x, y, z))))) {
+				&& SeedsModItems.FLINT_AXE.get().m_8096_(world.m_8055_(BlockPos.m_274561_(x, y, z))))) {
 			if (((world instanceof Level _lvlSmelt ? _lvlSmelt.m_7465_()
-					.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack((world.m_8055_(new BlockPos(x, y, z))).m_60734_())), _lvlSmelt).isPresent() : false)
+					.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_())), _lvlSmelt).isPresent() : false)
 							? (world instanceof Level _lvlResult ? _lvlResult.m_7465_()
-									.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack((world.m_8055_(new BlockPos(x, y, z))).m_60734_())), _lvlResult).get()
+									.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_())), _lvlResult).get()
 									.m_8043_().m_41777_()
 									: ItemStack.f_41583_)
 							: ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5),
 							((world instanceof Level _lvlSmelt ? _lvlSmelt.m_7465_()
-									.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack((world.m_8055_(new BlockPos(x, y, z))).m_60734_())), _lvlSmelt).isPresent()
+									.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_())), _lvlSmelt).isPresent()
 											: false)
 													? (world instanceof Level _lvlResult
 															? _lvlResult.m_7465_().m_44015_(RecipeType.f_44108_,
-																	new SimpleContainer(new ItemStack((world.m_8055_(new BlockPos(x, y, z))).m_60734_())), _lvlResult).get()
+																	new SimpleContainer(new ItemStack((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_())), _lvlResult).get()
 																	.m_8043_().m_41777_()
 															: ItemStack.f_41583_)
 													: ItemStack.f_41583_));
@@ -46,10 +46,10 @@ public class FlintPickaxeBlockDestroyedWithToolProcedure {
 				flag = false;
 			}
 			if (flag) {
-				world.m_46961_(new BlockPos(x, y, z), false);
+				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			} else {
-				BlockPos _pos = new BlockPos(x, y, z);
-				Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y, z), null);
+				BlockPos _pos = BlockPos.m_274561_(x, y, z);
+				Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 				world.m_46961_(_pos, false);
 			}
 		}

@@ -2,10 +2,8 @@ package net.mcreator.seeds.item;
 
 import java.util.List;
 
-import net.mcreator.seeds.init.SeedsModTabs;
 import net.mcreator.seeds.procedures.CallPotionFoodEatenProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -22,7 +20,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class CallPotionItem extends Item {
 	public CallPotionItem() {
-		super(new Item.Properties().m_41491_(SeedsModTabs.TAB_SUSTAINABLE_TAB).m_41487_(1).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON)
 				.m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.4f).m_38765_().m_38767_()));
 	}
 
@@ -45,7 +43,7 @@ public class CallPotionItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("\u00A7cAir Call (1:30)"));
+		list.add(Component.m_237113_("\u00A7cAir Call (1:30)"));
 	}
 
 	@Override

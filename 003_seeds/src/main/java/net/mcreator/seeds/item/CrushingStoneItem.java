@@ -1,14 +1,13 @@
 package net.mcreator.seeds.item;
 
-import net.mcreator.seeds.init.SeedsModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 
-public class CrushingObsidianItem extends Item {
-	public CrushingObsidianItem() {
-		super(new Item.Properties().m_41491_(SeedsModTabs.TAB_SUSTAINABLE_TAB).m_41503_(20).m_41497_(Rarity.COMMON));
+public class CrushingStoneItem extends Item {
+	public CrushingStoneItem() {
+		super(new Item.Properties().m_41503_(10).m_41497_(Rarity.COMMON));
 	}
 
 	@Override
@@ -22,7 +21,7 @@ public class CrushingObsidianItem extends Item {
 	}
 
 	@Override
-	public ItemStack getContainerItem(ItemStack itemstack) {
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
 		ItemStack retval = new ItemStack(this);
 		retval.m_41721_(itemstack.m_41773_() + 1);
 		if (retval.m_41773_() >= retval.m_41776_())

@@ -1,6 +1,5 @@
 package net.mcreator.seeds.item;
 
-import net.mcreator.seeds.init.SeedsModTabs;
 import net.mcreator.seeds.procedures.RepairerItemInInventoryTickProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
@@ -11,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class BigRepairerItem extends Item {
 	public BigRepairerItem() {
-		super(new Item.Properties().m_41491_(SeedsModTabs.TAB_SUSTAINABLE_TAB).m_41503_(150).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41503_(150).m_41497_(Rarity.COMMON));
 	}
 
 	@Override
