@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): an effect that acts once, on its first tick.
+package net.minecraft.world.effect;
+
+public class InstantenousMobEffect extends MobEffect {
+	public InstantenousMobEffect(MobEffectCategory category, int color) {
+		super(category, color);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return duration >= 1;
+	}
+}

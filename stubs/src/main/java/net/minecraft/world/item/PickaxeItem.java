@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): the pickaxe, a digger of the blocks tagged minecraft:mineable/pickaxe.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.BlockTags;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super((float) attackDamage, attackSpeed, tier, BlockTags.f_144282_, properties);
+	}
+}
