@@ -1,0 +1,12 @@
+package net.mcreator.seeds.block;
+
+import net.mcreator.seeds.init.SeedsModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+public class SparklingWaterBlock extends LiquidBlock {
+	public SparklingWaterBlock() {
+		super(() -> SeedsModFluids.SPARKLING_WATER.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_().noLootTable().liquid().pushReaction(PushReaction.DESTROY).replaceable());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.seeds.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TrashLevel3Block extends Block {
+	public TrashLevel3Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.GRAVEL).m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.seeds.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class SuperbreakEnchantment extends Enchantment {
+	public SuperbreakEnchantment() {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.DIGGER, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
+	}
+}

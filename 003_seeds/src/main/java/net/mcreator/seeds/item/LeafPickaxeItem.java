@@ -1,0 +1,38 @@
+package net.mcreator.seeds.item;
+
+import net.mcreator.seeds.init.SeedsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class LeafPickaxeItem extends PickaxeItem {
+	public LeafPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 16;
+			}
+
+			public float m_6624_() {
+				return 20f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SeedsModItems.SHARP_LEAF.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}
