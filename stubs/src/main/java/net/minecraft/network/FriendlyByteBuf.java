@@ -1,45 +1,45 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): a byte buffer with Minecraft's typed reads and writes.
+// Stand-in for Minecraft 1.20.1 (not the real game): Minecraft's typed reads and writes over a Netty byte buffer.
 package net.minecraft.network;
 
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
+
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.io.UncheckedIOException;
 
-import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 
-public class FriendlyByteBuf extends ByteBuf {
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+
 	public FriendlyByteBuf(ByteBuf source) {
-		super(source);
+		this.source = source;
+	}
+
+	public FriendlyByteBuf writeInt(int value) {
+		source.writeInt(value);
+		return this;
+	}
+
+	public int readInt() {
+		return source.readInt();
 	}
 
 	public BlockPos m_130135_() {
-		int x = readInt();
-		int y = readInt();
-		int z = readInt();
-		return new BlockPos(x, y, z);
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		if (tag == null) {
-			writeByte(0);
+			source.writeByte(0);
 			return this;
 		}
-		writeByte(10);
-		try {
-			DataOutputStream out = new DataOutputStream(new OutputStream() {
-				@Override
-				public void write(int b) {
-					writeByte(b);
-				}
-			});
+		source.writeByte(10);
+		try (ByteBufOutputStream out = new ByteBufOutputStream(source)) {
 			tag.write(out);
-			out.flush();
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
@@ -47,17 +47,11 @@ public class FriendlyByteBuf extends ByteBuf {
 	}
 
 	public CompoundTag m_130260_() {
-		byte type = readByte();
+		byte type = source.readByte();
 		if (type == 0)
 			return null;
 		try {
-			DataInputStream in = new DataInputStream(new InputStream() {
-				@Override
-				public int read() {
-					return readByte() & 0xFF;
-				}
-			});
-			return (CompoundTag) Tag.read(type, in, 0);
+			return (CompoundTag) Tag.read(type, new ByteBufInputStream(source), 0);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
