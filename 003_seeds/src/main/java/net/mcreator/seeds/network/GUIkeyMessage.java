@@ -1,5 +1,7 @@
 package net.mcreator.seeds.network;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.function.Supplier;
 
 import net.mcreator.seeds.SeedsMod;
@@ -60,8 +62,7 @@ public class GUIkeyMessage {
 
 					@Override
 					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						// the menu takes the player's position when it is given no extra data
-						return new GUIMenu(id, inventory, null);
+						return new GUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
 			}
