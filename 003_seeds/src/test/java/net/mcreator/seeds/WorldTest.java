@@ -55,29 +55,41 @@ class WorldTest {
 		return l.entities().stream().filter(c::isInstance).count();
 	}
 
+	// a player uses a carbon dioxide tank where it looks, and the host ticks the shot until it is gone
+	static void shootTank(ServerLevel l, ServerPlayer pl) {
+		ItemStack tank = new ItemStack(SeedsModItems.CARBON_DIOXIDE_TANK.get());
+		tank.m_41784_().m_128347_("tagCapacity", 3);
+		pl.m_21008_(MAIN_HAND, tank);
+		tank.m_41720_().m_7203_(l, pl, MAIN_HAND);
+		Entity co2 = l.entities().get(l.entities().size() - 1);
+		for (int i = 0; i < 40 && !co2.m_213877_(); i++)
+			co2.m_8119_();
+		assertTrue(co2.m_213877_());
+	}
+
 	@Test
-	void co2ProjectileLaysDrySnowAndPutsOutFire() {
+	void co2ProjectileFromTheTankLaysDrySnowBeforeTheWallItHitsAndPutsOutFire() {
+		for (boolean onGlass : new boolean[] { false, true }) {
+			ServerLevel l = TestWorld.overworld();
+			for (int x = 100; x <= 109; x++)
+				set(l, x, 69, -40, x == 109 && onGlass ? Blocks.f_50058_ : Blocks.f_50069_);
+			set(l, 110, 70, -40, Blocks.f_50069_);
+			set(l, 109, 71, -40, Blocks.f_50083_);
+			set(l, 104, 71, -40, Blocks.f_50083_);
+			ServerPlayer pl = TestWorld.player(l);
+			pl.m_7678_(100.5, 70, -39.5, -90, -5);
+			shootTank(l, pl);
+			assertEquals(onGlass ? Blocks.f_50016_ : SeedsModBlocks.DRY_SNOW_LAYER.get(), at(l, 109, 70, -40));
+			assertEquals(onGlass ? Blocks.f_50083_ : Blocks.f_50016_, at(l, 109, 71, -40));
+			assertEquals(Blocks.f_50016_, at(l, 104, 71, -40));
+		}
 		ServerLevel l = TestWorld.overworld();
-		var type = SeedsModEntities.CARBON_DIOXIDE_PROJECTILE.get();
-		set(l, 0, 64, 0, Blocks.f_50069_);
-		set(l, 1, 63, 0, Blocks.f_50069_);
-		set(l, 1, 65, 0, Blocks.f_50083_);
-		set(l, 2, 64, 0, Blocks.f_50083_);
-		// hits the east face of the wall at (0,64,0); its column x=1 has air over stone
-		add(l, type, 1, 64.5, 0.5).m_8060_(new BlockHitResult(new Vec3(1, 64.5, 0.5), Direction.EAST, new BlockPos(0, 64, 0), false));
-		assertEquals(SeedsModBlocks.DRY_SNOW_LAYER.get(), at(l, 1, 64, 0));
-		assertEquals(Blocks.f_50016_, at(l, 1, 65, 0));
-		assertEquals(Blocks.f_50016_, at(l, 2, 64, 0));
-		set(l, 5, 64, 0, Blocks.f_50069_);
-		add(l, type, 6, 64.5, 0.5).m_8060_(new BlockHitResult(new Vec3(6, 64.5, 0.5), Direction.EAST, new BlockPos(5, 64, 0), false));
-		assertEquals(Blocks.f_50016_, at(l, 6, 64, 0));
 		ServerPlayer pl = TestWorld.player(l);
-		pl.m_20254_(5);
-		add(l, type, 0, 0, 0).m_5790_(new EntityHitResult(pl));
-		assertFalse(pl.m_6060_());
-		set(l, 9, 70, 9, Blocks.f_50083_);
-		add(l, type, 9.5, 70.5, 9.5).m_8119_();
-		assertEquals(Blocks.f_50016_, at(l, 9, 70, 9));
+		LivingEntity mob = add(l, EntityType.f_20558_, 0.5, 64, 3.5);
+		mob.m_20254_(5);
+		pl.m_7678_(0.5, 64, 0.5, 0, 0);
+		shootTank(l, pl);
+		assertFalse(mob.m_6060_());
 	}
 
 	@Test

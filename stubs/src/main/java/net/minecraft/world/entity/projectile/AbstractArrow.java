@@ -93,12 +93,16 @@ public abstract class AbstractArrow extends Projectile {
 		}
 	}
 
-	// onHitBlock: stops at the hit point, stuck in the block
+	// onHitBlock: its motion becomes the way to the hit point and it steps back 0.05 along it, so that the tick's move
+	// leaves it just outside the face it hit, stuck in the block
 	@Override
 	protected void m_8060_(BlockHitResult result) {
 		Vec3 at = result.m_82450_();
-		m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
-		m_20334_(0, 0, 0);
+		double dx = at.f_82479_ - m_20185_(), dy = at.f_82480_ - m_20186_(), dz = at.f_82481_ - m_20189_();
+		double length = Math.sqrt(dx * dx + dy * dy + dz * dz);
+		m_20334_(dx, dy, dz);
+		if (length >= 1.0E-4)
+			m_6034_(m_20185_() - dx / length * 0.05, m_20186_() - dy / length * 0.05, m_20189_() - dz / length * 0.05);
 		stuckIn = result.m_82425_();
 		f_36703_ = true;
 		critArrow = false;
