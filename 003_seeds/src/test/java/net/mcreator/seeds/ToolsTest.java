@@ -10,7 +10,6 @@ import net.mcreator.seeds.entity.SeedbowEntity;
 import net.mcreator.seeds.entity.TereportEntity;
 import net.mcreator.seeds.init.SeedsModEnchantments;
 import net.mcreator.seeds.init.SeedsModItems;
-import net.mcreator.seeds.init.SeedsModKeyMappings;
 import net.mcreator.seeds.world.inventory.GUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -178,48 +177,68 @@ class ToolsTest {
 		assertEquals(1, level.entities().stream().filter(e -> e instanceof SeedbowEntity).count());
 	}
 
-	private static GUIScreen openGui() {
+	// a key press and release through the client's key handler, as the window reports them
+	private static void key(int key) {
+		Minecraft.m_91087_().f_91068_.m_90893_(0, key, 0, 1, 0);
+		Minecraft.m_91087_().f_91068_.m_90893_(0, key, 0, 0, 0);
+	}
+
+	// F10 opens the GUI: its menu on the server, and on the client its screen, over a fresh inventory
+	private static GUIMenu pressF10() {
 		ServerPlayer player = TestWorld.host().player;
-		GUIMenu.guistate.clear();
-		SeedsModKeyMappings.GU_IKEY.m_7249_(true);
-		SeedsModKeyMappings.GU_IKEY.m_7249_(false);
-		GUIMenu menu = assertInstanceOf(GUIMenu.class, player.f_36096_);
-		GUIScreen screen = new GUIScreen(menu, player.m_150109_(), Component.m_237113_("GUI"));
-		screen.m_6575_(Minecraft.m_91087_(), 427, 240);
-		return screen;
+		for (int i = 0; i < 36; i++)
+			player.m_150109_().m_6836_(i, ItemStack.f_41583_);
+		key(299);
+		assertInstanceOf(GUIScreen.class, Minecraft.m_91087_().f_91080_);
+		return assertInstanceOf(GUIMenu.class, player.f_36096_);
 	}
 
-	@Test
-	void f10OpensTheGuiWhoseScreenMakesItsWidgets() {
-		openGui();
-		for (String k : List.of("text:attack", "text:block"))
-			assertInstanceOf(EditBox.class, GUIMenu.guistate.get(k));
-		for (String k : List.of("checkbox:looting", "checkbox:fire", "checkbox:superbreak"))
-			assertInstanceOf(Checkbox.class, GUIMenu.guistate.get(k));
-		assertInstanceOf(Button.class, GUIMenu.guistate.get("button:button_ok"));
-	}
-
-	private static void ok(String attack, String block, int... expected) {
+	private static void ok(String attack, String block, ItemStack item, int... expected) {
 		((EditBox) GUIMenu.guistate.get("text:attack")).m_94144_(attack);
 		((EditBox) GUIMenu.guistate.get("text:block")).m_94144_(block);
 		((Button) GUIMenu.guistate.get("button:button_ok")).m_5691_();
-		ItemStack item = ((GUIMenu) TestWorld.host().player.f_36096_).get().get(0).m_7993_();
 		Enchantment[] e = {Enchantments.f_44982_, Enchantments.f_44981_, SeedsModEnchantments.SUPERBREAK.get(), SeedsModEnchantments.ATTACKBREAK.get(), SeedsModEnchantments.BLOCKBREAK.get()};
 		for (int i = 0; i < e.length; i++)
 			assertEquals(expected[i], EnchantmentHelper.m_44843_(e[i], item), String.valueOf(i));
 	}
 
 	@Test
-	void okAppliesCheckedBoxesAndTypedNumbersToSlotZero() {
-		openGui();
+	void f10OpensTheGuiWhoseOkEnchantsTheItemInSlotZeroAndEscapeGivesItBack() {
+		ServerPlayer player = TestWorld.host().player;
+		player.m_6034_(10.5, 70, -3.5);
+		GUIMenu menu = pressF10();
+		GUIMenu shown = ((GUIScreen) Minecraft.m_91087_().f_91080_).m_6262_();
+		assertEquals(List.of(10, 70, -4), List.of(shown.x, shown.y, shown.z));
+		for (String k : List.of("checkbox:looting", "checkbox:fire", "checkbox:superbreak"))
+			assertInstanceOf(Checkbox.class, GUIMenu.guistate.get(k));
 		ItemStack sword = new ItemStack(SeedsModItems.SEED_SWORD.get());
 		sword.m_41663_(Enchantments.f_44982_, 3);
-		((GUIMenu) TestWorld.host().player.f_36096_).get().get(0).m_5852_(sword);
+		player.m_150109_().m_6836_(0, sword);
+		menu.m_7648_(player, 28);
+		ItemStack inSlot = menu.get().get(0).m_7993_();
+		assertSame(SeedsModItems.SEED_SWORD.get(), inSlot.m_41720_());
 		for (String k : List.of("checkbox:looting", "checkbox:fire", "checkbox:superbreak"))
 			((Checkbox) GUIMenu.guistate.get(k)).m_5691_();
-		ok("5", "abc", 127, 127, 1, 5, 0);
+		ok("5", "abc", inSlot, 127, 127, 1, 5, 0);
 		for (String k : List.of("checkbox:looting", "checkbox:fire", "checkbox:superbreak"))
 			((Checkbox) GUIMenu.guistate.get(k)).m_5691_();
-		ok("x", " 3 ", 0, 0, 0, 0, 3);
+		ok("x", " 3 ", inSlot, 0, 0, 0, 0, 3);
+		key(256);
+		assertNull(Minecraft.m_91087_().f_91080_);
+		assertSame(player.f_36095_, player.f_36096_);
+		assertEquals(3, EnchantmentHelper.m_44843_(SeedsModEnchantments.BLOCKBREAK.get(), player.m_150109_().m_8020_(0)));
+	}
+
+	@Test
+	void closingTheGuiDropsWhatTheInventoryCannotHold() {
+		ServerPlayer player = TestWorld.host().player;
+		GUIMenu menu = pressF10();
+		for (int i = 0; i < 36; i++)
+			player.m_150109_().m_6836_(i, new ItemStack(Items.f_42404_, i == 0 ? 60 : 64));
+		menu.get().get(0).m_5852_(new ItemStack(Items.f_42404_, 10));
+		int before = TestWorld.host().level.entities().size();
+		key(256);
+		assertEquals(64, player.m_150109_().m_8020_(0).m_41613_());
+		assertEquals(6, ((ItemEntity) TestWorld.host().level.entities().get(before)).m_32055_().m_41613_());
 	}
 }

@@ -3,7 +3,9 @@ package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level) {
@@ -11,8 +13,12 @@ public class LocalPlayer extends Player {
 		m_7678_(0.5, 64.0, 0.5, 0.0F, 0.0F);
 	}
 
+	// closeContainer: tells the server, which closes its player's menu (the host's close packet), then closes it here
 	@Override
 	public void m_6915_() {
+		ServerPlayer server = SimpleChannel.serverPlayer.get();
+		if (server != null)
+			server.m_6915_();
 		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
 	}

@@ -28,10 +28,13 @@ public class GUIMenu extends AbstractContainerMenu implements Supplier<Map<Integ
 		super(SeedsModMenus.GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		BlockPos pos = extraData != null ? extraData.m_130135_() : this.entity.m_20183_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
+		BlockPos pos = null;
+		if (extraData != null) {
+			pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 25, 5)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
@@ -81,9 +84,7 @@ public class GUIMenu extends AbstractContainerMenu implements Supplier<Map<Integ
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		if (playerIn instanceof ServerPlayer) {
-			ItemStack stack = internal.m_8016_(0);
-			if (!stack.m_41619_() && !playerIn.m_150109_().m_36054_(stack))
-				playerIn.m_36176_(stack, false);
+			playerIn.m_150109_().placeItemBackInInventory(internal.m_8016_(0));
 		}
 	}
 

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): which screen shows which menu type; opening one makes its menu and screen.
+// Stand-in for Minecraft 1.20.1 (not the real game): which screen shows which menu type.
 package net.minecraft.client.gui.screens;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Optional;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -24,15 +25,10 @@ public class MenuScreens {
 		return Collections.unmodifiableMap(SCREENS);
 	}
 
+	// Forge's lookup of the screen registered for a menu type
 	@SuppressWarnings("unchecked")
-	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> type, Minecraft minecraft, int windowId, Component title) {
-		ScreenConstructor<T, ?> constructor = (ScreenConstructor<T, ?>) SCREENS.get(type);
-		if (constructor == null)
-			return;
-		Inventory inventory = minecraft.f_91074_.m_150109_();
-		AbstractContainerScreen<T> screen = constructor.m_96214_(type.m_39985_(windowId, inventory), inventory, title);
-		minecraft.f_91074_.f_36096_ = screen.m_6262_();
-		minecraft.m_91152_(screen);
+	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type, Minecraft minecraft, int windowId, Component title) {
+		return Optional.ofNullable((ScreenConstructor<T, ?>) SCREENS.get(type));
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {

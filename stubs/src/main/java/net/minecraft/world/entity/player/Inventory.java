@@ -29,6 +29,21 @@ public class Inventory implements Container {
 		if (stack.m_41619_())
 			return false;
 		int before = stack.m_41613_();
+		fit(stack);
+		if (stack.m_41613_() == before && f_35978_.m_150110_().f_35937_) {
+			stack.m_41764_(0);
+			return true;
+		}
+		return stack.m_41613_() < before;
+	}
+
+	// placeItemBackInInventory: what fits goes in as add puts it, the rest is dropped by the player
+	public void placeItemBackInInventory(ItemStack stack) {
+		fit(stack);
+		f_35978_.m_36176_(stack, false);
+	}
+
+	private void fit(ItemStack stack) {
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {
 			for (int i = 0; i < 41 && !stack.m_41619_(); i++) {
 				if (i >= 36 && i < 40 || pass == 1 && i == 40)
@@ -46,11 +61,6 @@ public class Inventory implements Container {
 				}
 			}
 		}
-		if (stack.m_41613_() == before && f_35978_.m_150110_().f_35937_) {
-			stack.m_41764_(0);
-			return true;
-		}
-		return stack.m_41613_() < before;
 	}
 
 	public void m_36068_() {
