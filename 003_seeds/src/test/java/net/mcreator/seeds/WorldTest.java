@@ -28,6 +28,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.common.DungeonHooks;
 
 import org.junit.jupiter.api.Test;
 
@@ -223,7 +224,7 @@ class WorldTest {
 	}
 
 	@Test
-	void badGrassBreaksPlantsAndSpawnsOnlyOnGrass() {
+	void badGrassBreaksPlantsSpawnsOnlyOnGrassAndIsADungeonMob() {
 		ServerLevel l = TestWorld.overworld();
 		set(l, 0, 63, 0, Blocks.f_50069_);
 		set(l, 0, 64, 0, Blocks.f_50034_);
@@ -237,6 +238,7 @@ class WorldTest {
 		var t = SeedsModEntities.BAD_GRASS.get();
 		assertTrue(SpawnPlacements.m_217074_(t, l, MobSpawnType.NATURAL, new BlockPos(5, 64, 5), l.f_46441_));
 		assertFalse(SpawnPlacements.m_217074_(t, l, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), l.f_46441_));
+		assertEquals(180, DungeonHooks.dungeonMobs().get(t));
 	}
 
 	@Test

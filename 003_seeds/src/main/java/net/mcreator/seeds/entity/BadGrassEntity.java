@@ -29,6 +29,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -112,6 +113,7 @@ public class BadGrassEntity extends Monster {
 			int z = pos.m_123343_();
 			return BadGrassNaturalEntitySpawningConditionProcedure.execute(world, x, y, z);
 		});
+		DungeonHooks.addDungeonMob(SeedsModEntities.BAD_GRASS.get(), 180);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
