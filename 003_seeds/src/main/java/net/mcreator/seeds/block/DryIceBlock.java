@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class DryIceBlock extends Block {
 	public DryIceBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.GLASS).m_60913_(0.5f, 0.5f).m_60911_(0.98f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(0.5f, 0.5f).m_60911_(0.98f));
 	}
 
 	@Override

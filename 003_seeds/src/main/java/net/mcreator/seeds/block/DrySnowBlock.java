@@ -17,7 +17,7 @@ import net.minecraft.world.level.storage.loot.LootParams;
 
 public class DrySnowBlock extends Block {
 	public DrySnowBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.SNOW).m_60913_(0.25f, 19.5f).m_60999_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56747_).m_60913_(0.25f, 19.5f).m_60999_());
 	}
 
 	@Override

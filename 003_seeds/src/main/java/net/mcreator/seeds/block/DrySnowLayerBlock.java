@@ -20,7 +20,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class DrySnowLayerBlock extends FallingBlock {
 	public DrySnowLayerBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.SNOW).m_60913_(0.05f, 0.5f).m_60999_().m_60910_().m_60955_().m_60924_((bs, br, bp) -> false)
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56747_).m_60913_(0.05f, 0.5f).m_60999_().m_60910_().m_60955_().m_60924_((bs, br, bp) -> false)
 				.pushReaction(PushReaction.DESTROY));
 	}
 

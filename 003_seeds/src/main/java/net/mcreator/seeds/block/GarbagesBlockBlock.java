@@ -16,7 +16,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class GarbagesBlockBlock extends FallingBlock {
 	public GarbagesBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.GRAVEL).m_60913_(0.25f, 5.5f).m_60911_(0.9f).m_60956_(0.8f).m_60967_(0.8f).m_60955_()
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(0.25f, 5.5f).m_60911_(0.9f).m_60956_(0.8f).m_60967_(0.8f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 	}
 

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class TrashLevel2Block extends Block {
 	public TrashLevel2Block() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.GRAVEL).m_60913_(1f, 10f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1f, 10f));
 	}
 }

@@ -9,7 +9,4 @@ public class SoundType {
 	public static final SoundType f_56744_ = new SoundType();
 	public static final SoundType f_56746_ = new SoundType();
 	public static final SoundType f_56747_ = new SoundType();
-	public static final SoundType GRAVEL = f_56739_;
-	public static final SoundType GLASS = f_56744_;
-	public static final SoundType SNOW = f_56747_;
 }
