@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags;
@@ -24,18 +23,10 @@ public class CompoundTag implements Tag {
 		return 10;
 	}
 
-	public boolean m_128456_() {
-		return tags.isEmpty();
-	}
-
 	public Tag m_128365_(String key, Tag value) {
 		if (value == null)
 			throw new NullPointerException("Invalid null NBT value with key " + key);
 		return tags.put(key, value);
-	}
-
-	public void m_128344_(String key, byte value) {
-		tags.put(key, ByteTag.m_128266_(value));
 	}
 
 	public void m_128376_(String key, short value) {
@@ -61,10 +52,6 @@ public class CompoundTag implements Tag {
 	private byte type(String key) {
 		Tag tag = tags.get(key);
 		return tag == null ? 0 : tag.m_7060_();
-	}
-
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
 	}
 
 	public boolean m_128425_(String key, int type) {
@@ -101,10 +88,6 @@ public class CompoundTag implements Tag {
 		return m_128445_(key) != 0;
 	}
 
-	public CompoundTag m_128469_(String key) {
-		return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
 	public ListTag m_128437_(String key, int elementType) {
 		if (tags.get(key) instanceof ListTag list && (list.isEmpty() || list.m_7264_() == elementType))
 			return list;
@@ -120,11 +103,6 @@ public class CompoundTag implements Tag {
 		Map<String, Tag> copy = new LinkedHashMap<>();
 		tags.forEach((k, v) -> copy.put(k, v.m_6426_()));
 		return new CompoundTag(copy);
-	}
-
-	@Override
-	public String m_7916_() {
-		return toString();
 	}
 
 	@Override

@@ -75,11 +75,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 	}
 
 	@Override
-	public String m_7916_() {
-		return toString();
-	}
-
-	@Override
 	public void write(DataOutput out) throws IOException {
 		out.writeByte(type);
 		out.writeInt(list.size());

@@ -20,9 +20,4 @@ public abstract class NumericTag implements Tag {
 	public Tag m_6426_() {
 		return this;
 	}
-
-	@Override
-	public String m_7916_() {
-		return value().toString();
-	}
 }

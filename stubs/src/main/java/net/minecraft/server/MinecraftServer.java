@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
@@ -20,15 +19,6 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() {
 		return levels.get(Level.f_46428_);
-	}
-
-	public synchronized ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		ServerLevel level = levels.get(dimension);
-		if (level == null && (dimension.equals(Level.f_46429_) || dimension.equals(Level.f_46430_))) {
-			level = new ServerLevel(this, dimension);
-			levels.put(dimension, level);
-		}
-		return level;
 	}
 
 	public Commands m_129892_() {

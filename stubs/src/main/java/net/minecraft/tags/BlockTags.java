@@ -11,9 +11,6 @@ public final class BlockTags {
 	public static final TagKey<Block> f_144282_ = vanilla("mineable/pickaxe");
 	public static final TagKey<Block> f_144283_ = vanilla("mineable/shovel");
 
-	private BlockTags() {
-	}
-
 	private static TagKey<Block> vanilla(String name) {
 		return create(new ResourceLocation("minecraft", name));
 	}

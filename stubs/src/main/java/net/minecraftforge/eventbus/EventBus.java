@@ -40,12 +40,11 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners)) {
 			if (listener.type().isInstance(event))
 				listener.call().accept(event);
 		}
-		return event.isCanceled();
 	}
 
 	private static void invoke(Method method, Object receiver, Event event) {

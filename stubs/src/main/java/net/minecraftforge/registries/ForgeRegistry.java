@@ -1,13 +1,10 @@
 // Stand-in for Forge (not the real Forge): the one registry implementation, an ordered two-way map.
 package net.minecraftforge.registries;
 
-import java.util.AbstractMap;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -28,11 +25,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public ResourceKey<Registry<V>> getRegistryKey() {
 		return key;
-	}
-
-	@Override
-	public void register(String key, V value) {
-		register(new ResourceLocation(key), value);
 	}
 
 	@Override
@@ -68,21 +60,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public Collection<V> getValues() {
-		Bootstrap.m_135870_();
-		return Collections.unmodifiableCollection(byName.values());
-	}
-
-	@Override
-	public Set<Map.Entry<ResourceKey<V>, V>> getEntries() {
-		Bootstrap.m_135870_();
-		Set<Map.Entry<ResourceKey<V>, V>> entries = new LinkedHashSet<>();
-		byName.forEach((name, value) -> entries.add(new AbstractMap.SimpleImmutableEntry<>(ResourceKey.m_135785_(key, name), value)));
-		return entries;
-	}
-
-	@Override
 	public Iterator<V> iterator() {
-		return getValues().iterator();
+		Bootstrap.m_135870_();
+		return Collections.unmodifiableCollection(byName.values()).iterator();
 	}
 }

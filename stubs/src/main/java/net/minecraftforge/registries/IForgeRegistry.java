@@ -1,8 +1,6 @@
 // Stand-in for Forge (not the real Forge): a registry of game objects keyed by ResourceLocation.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
@@ -11,8 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
-
-	void register(String key, V value);
 
 	void register(ResourceLocation key, V value);
 
@@ -23,8 +19,4 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
-
-	Set<Map.Entry<ResourceKey<V>, V>> getEntries();
 }

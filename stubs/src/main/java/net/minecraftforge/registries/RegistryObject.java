@@ -4,17 +4,14 @@ package net.minecraftforge.registries;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
-	private final ResourceKey<? extends Registry<?>> registryKey;
 	private T value;
 
-	RegistryObject(ResourceLocation name, ResourceKey<? extends Registry<?>> registryKey) {
+	RegistryObject(ResourceLocation name) {
 		this.name = name;
-		this.registryKey = registryKey;
 	}
 
 	void updateReference(T value) {
@@ -28,16 +25,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return value;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	public ResourceLocation getId() {
 		return name;
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public ResourceKey<T> getKey() {
-		return ResourceKey.m_135785_((ResourceKey) registryKey, name);
 	}
 }

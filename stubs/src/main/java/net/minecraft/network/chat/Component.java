@@ -10,9 +10,5 @@ public interface Component {
 		return new MutableComponent(null, key);
 	}
 
-	static MutableComponent m_237119_() {
-		return m_237113_("");
-	}
-
 	String getString();
 }

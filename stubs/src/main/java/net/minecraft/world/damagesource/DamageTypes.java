@@ -22,12 +22,8 @@ public interface DamageTypes {
 		registry.register(f_268671_, new DamageType("fall"));
 		registry.register(f_268722_, new DamageType("drown"));
 		registry.register(HOT_FLOOR, new DamageType("hotFloor"));
-		registry.register(CACTUS, new DamageType("cactus"));
 		registry.register(key("on_fire"), new DamageType("onFire"));
 		registry.register(key("mob_attack"), new DamageType("mob"));
-		registry.register(key("player_attack"), new DamageType("player"));
 		registry.register(key("arrow"), new DamageType("arrow"));
-		registry.register(key("thrown"), new DamageType("thrown"));
-		registry.register(key("magic"), new DamageType("magic"));
 	}
 }

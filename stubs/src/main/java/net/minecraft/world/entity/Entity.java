@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not the real game): anything that lives in a level: position, motion, fire, removal, persistent data.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
 
 import javax.annotation.Nullable;
 
@@ -28,7 +27,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private final UUID uuid = UUID.randomUUID();
 	private final RandomSource random = RandomSource.m_216327_();
 	private double x;
 	private double y;
@@ -50,10 +48,6 @@ public abstract class Entity {
 		this.type = type;
 		this.level = level;
 		this.eyeHeight = type.m_20679_() * 0.85F;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public Level m_9236_() {

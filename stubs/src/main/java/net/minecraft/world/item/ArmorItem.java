@@ -28,11 +28,6 @@ public class ArmorItem extends Item {
 	}
 
 	@Override
-	public int m_6473_() {
-		return material.m_6646_();
-	}
-
-	@Override
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
 		return slot == type.m_266308_() ? modifiers : super.m_7167_(slot);
 	}

@@ -82,10 +82,6 @@ public final class ItemStack {
 		return m_41741_() > 1;
 	}
 
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.m_128456_();
-	}
-
 	public CompoundTag m_41783_() {
 		return tag;
 	}
@@ -123,10 +119,6 @@ public final class ItemStack {
 			m_41774_(1);
 			m_41721_(0);
 		}
-	}
-
-	public boolean m_41768_() {
-		return m_41776_() > 0 && m_41773_() > 0;
 	}
 
 	public int m_41779_() {

@@ -11,11 +11,9 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -31,7 +29,6 @@ import net.minecraft.world.phys.AABB;
 public abstract class Level implements LevelAccessor, AutoCloseable {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
 
 	private final ResourceKey<Level> dimension;
 	public final boolean f_46443_;
@@ -75,15 +72,8 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return recipeManager;
 	}
 
-	@Override
 	public RandomSource m_213780_() {
 		return f_46441_;
-	}
-
-	@Override
-	@Nullable
-	public MinecraftServer m_7654_() {
-		return null;
 	}
 
 	private static BlockPos key(BlockPos pos) {
@@ -106,11 +96,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	}
 
 	@Override
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	@Override
 	public boolean m_7740_(BlockPos pos, boolean drop, @Nullable Entity entity, int recursionLeft) {
 		BlockState state = m_8055_(pos);
 		if (state.m_60795_())
@@ -120,7 +105,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		return true;
@@ -152,7 +136,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return found;
 	}
 
-	@Override
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 

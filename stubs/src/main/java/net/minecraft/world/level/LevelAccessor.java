@@ -7,34 +7,18 @@ import java.util.function.Predicate;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends LevelReader, LevelWriter {
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate);
-
-	boolean m_7471_(BlockPos pos, boolean isMoving);
 
 	default boolean m_46961_(BlockPos pos, boolean drop) {
 		return m_7740_(pos, drop, null, 512);
 	}
 
 	boolean m_7740_(BlockPos pos, boolean drop, @Nullable Entity entity, int recursionLeft);
-
-	boolean m_7967_(Entity entity);
-
-	RandomSource m_213780_();
-
-	@Nullable
-	MinecraftServer m_7654_();
-
-	void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 
 	void m_5898_(@Nullable Player player, int type, BlockPos pos, int data);
 

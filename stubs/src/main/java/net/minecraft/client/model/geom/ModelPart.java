@@ -33,14 +33,6 @@ public final class ModelPart {
 		return part;
 	}
 
-	public Map<String, ModelPart> getChildren() {
-		return children;
-	}
-
-	public List<Cube> getCubes() {
-		return cubes;
-	}
-
 	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
 	}
 

@@ -1,13 +1,9 @@
 // Stand-in for Minecraft 1.20.1 (not the real game): a player: inventory, abilities, menus, dropping items.
 package net.minecraft.world.entity.player;
 
-
 import javax.annotation.Nullable;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -93,11 +89,6 @@ public abstract class Player extends LivingEntity {
 		item.m_20334_(-Math.sin(yaw) * Math.cos(pitch) * 0.3, -Math.sin(pitch) * 0.3 + 0.1, Math.cos(yaw) * Math.cos(pitch) * 0.3);
 		m_9236_().m_7967_(item);
 		return item;
-	}
-
-	// interactOn: uses the hand on the entity
-	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
-		return entity.m_6096_(this, hand);
 	}
 
 	public void m_6915_() {

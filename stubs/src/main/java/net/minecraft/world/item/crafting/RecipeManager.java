@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class RecipeManager {
-	private static final String[][] VANILLA_SMELTING = { { "cobblestone", "stone" }, { "sand", "glass" }, { "iron_ore", "iron_ingot" }, { "oak_log", "charcoal" } };
+	private static final String[][] VANILLA_SMELTING = { { "sand", "glass" }, { "iron_ore", "iron_ingot" }, { "oak_log", "charcoal" } };
 	private List<Recipe<?>> recipes;
 
 	private List<Recipe<?>> recipes() {

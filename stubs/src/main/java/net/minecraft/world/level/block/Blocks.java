@@ -12,7 +12,6 @@ public class Blocks {
 	public static final Block f_50069_ = register("stone", new Block(Properties.m_284310_().m_60999_().m_60913_(1.5F, 6.0F)));
 	public static final Block f_50440_ = register("grass_block", new Block(Properties.m_284310_().m_60978_(0.6F).m_60918_(SoundType.f_56740_)));
 	public static final Block f_50493_ = register("dirt", new Block(Properties.m_284310_().m_60978_(0.5F).m_60918_(SoundType.f_56739_)));
-	public static final Block f_50652_ = register("cobblestone", new Block(Properties.m_284310_().m_60999_().m_60913_(2.0F, 6.0F)));
 	public static final Block f_49990_ = register("water", new LiquidBlock(Fluids.f_76193_, Properties.m_284310_().replaceable().m_60910_().m_60978_(100.0F).pushReaction(PushReaction.DESTROY).noLootTable().liquid()));
 	public static final Block f_49992_ = register("sand", new FallingBlock(Properties.m_284310_().m_60978_(0.5F).m_60918_(SoundType.f_56746_)));
 	public static final Block f_49996_ = register("iron_ore", new Block(Properties.m_284310_().m_60999_().m_60913_(3.0F, 3.0F)));
@@ -20,7 +19,6 @@ public class Blocks {
 	public static final Block f_50058_ = register("glass", new Block(Properties.m_284310_().m_60978_(0.3F).m_60918_(SoundType.f_56744_).m_60955_()));
 	public static final Block f_50034_ = register("grass", new TallGrassBlock(plant()));
 	public static final Block f_50035_ = register("fern", new TallGrassBlock(plant()));
-	public static final Block f_50036_ = register("dead_bush", new Block(plant()));
 	public static final Block f_50083_ = register("fire", new Block(plant().noLootTable()));
 	public static final Block f_50359_ = register("tall_grass", new DoublePlantBlock(plant()));
 	public static final Block f_50360_ = register("large_fern", new DoublePlantBlock(plant()));
@@ -30,16 +28,11 @@ public class Blocks {
 	public static final Block BEETROOTS = register("beetroots", new Block(Properties.m_284310_().m_60910_().m_60978_(0.0F).pushReaction(PushReaction.DESTROY)));
 
 	static {
-		tag("replaceable_plants", f_50034_, f_50035_, f_50036_, f_50359_, f_50360_);
-		tag("replaceable", f_50016_, f_49990_, f_50083_, f_50034_, f_50035_, f_50036_, f_50359_, f_50360_);
-		tag("mineable/pickaxe", f_50069_, f_50652_, f_49996_);
+		tag("replaceable_plants", f_50034_, f_50035_, f_50359_, f_50360_);
+		tag("mineable/pickaxe", f_50069_, f_49996_);
 		tag("mineable/shovel", f_50493_, f_50440_, f_49992_);
 		tag("mineable/axe", f_49999_);
-		tag("needs_stone_tool", f_49996_);
-		tag("logs", f_49999_);
-		tag("dirt", f_50493_, f_50440_);
 		tag("fire", f_50083_);
-		tag("crops", WHEAT, CARROTS, POTATOES, BEETROOTS);
 	}
 
 	private static Properties plant() {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not the real game): a fluid and its states.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
