@@ -21,7 +21,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class DrySnowLayerBlock extends FallingBlock {
 	public DrySnowLayerBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56747_).m_60913_(0.05f, 0.5f).m_60999_().m_60910_().m_60955_().m_60924_((bs, br, bp) -> false)
-				.pushReaction(PushReaction.DESTROY));
+				.m_278166_(PushReaction.DESTROY));
 	}
 
 	@Override
@@ -47,8 +47,8 @@ public class DrySnowLayerBlock extends FallingBlock {
 	}
 
 	@Override
-	public List<ItemStack> getDrops(BlockState state, LootParams.Builder builder) {
-		List<ItemStack> dropsOriginal = super.getDrops(state, builder);
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections.singletonList(new ItemStack(SeedsModItems.DRY_SNOWBALL.get(), 1));

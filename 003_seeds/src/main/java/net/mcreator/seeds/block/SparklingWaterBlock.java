@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.PushReaction;
 
 public class SparklingWaterBlock extends LiquidBlock {
 	public SparklingWaterBlock() {
-		super(() -> SeedsModFluids.SPARKLING_WATER.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_().noLootTable().liquid().pushReaction(PushReaction.DESTROY).replaceable());
+		super(() -> SeedsModFluids.SPARKLING_WATER.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_().m_222994_().m_278788_().m_278166_(PushReaction.DESTROY).m_280170_());
 	}
 }

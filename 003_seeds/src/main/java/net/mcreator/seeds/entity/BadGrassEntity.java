@@ -65,10 +65,10 @@ public class BadGrassEntity extends Monster {
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, MudGolemEntity.class, false, false));
-		this.f_21345_.m_25352_(7, new RemoveBlockGoal(Blocks.POTATOES, this, 1, 5));
-		this.f_21345_.m_25352_(8, new RemoveBlockGoal(Blocks.WHEAT, this, 1, 5));
-		this.f_21345_.m_25352_(9, new RemoveBlockGoal(Blocks.CARROTS, this, 1, 5));
-		this.f_21345_.m_25352_(10, new RemoveBlockGoal(Blocks.BEETROOTS, this, 1, 5));
+		this.f_21345_.m_25352_(7, new RemoveBlockGoal(Blocks.f_50250_, this, 1, 5));
+		this.f_21345_.m_25352_(8, new RemoveBlockGoal(Blocks.f_50092_, this, 1, 5));
+		this.f_21345_.m_25352_(9, new RemoveBlockGoal(Blocks.f_50249_, this, 1, 5));
+		this.f_21345_.m_25352_(10, new RemoveBlockGoal(Blocks.f_50444_, this, 1, 5));
 	}
 
 	@Override
@@ -93,7 +93,7 @@ public class BadGrassEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		if (damagesource.m_276093_(DamageTypes.CACTUS))
+		if (damagesource.m_276093_(DamageTypes.f_268585_))
 			return false;
 		if (damagesource.m_276093_(DamageTypes.f_268722_))
 			return false;

@@ -48,7 +48,7 @@ public class MudGolemRightClickedOnEntityProcedure {
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50493_.m_5456_()) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.HEART, x, (y + 0.8), z, 2, 0.1, 0.1, 0.1, 0);
+					_level.m_8767_(ParticleTypes.f_123750_, x, (y + 0.8), z, 2, 0.1, 0.1, 0.1, 0);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.place")), SoundSource.NEUTRAL,

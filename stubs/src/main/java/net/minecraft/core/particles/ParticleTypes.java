@@ -4,5 +4,6 @@ package net.minecraft.core.particles;
 public class ParticleTypes {
 	public static final SimpleParticleType f_123744_ = new SimpleParticleType(false);
 	public static final SimpleParticleType f_123769_ = new SimpleParticleType(false);
-	public static final SimpleParticleType HEART = new SimpleParticleType(false);
+	// HEART
+	public static final SimpleParticleType f_123750_ = new SimpleParticleType(false);
 }

@@ -11,7 +11,8 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268671_ = key("fall");
 	ResourceKey<DamageType> f_268722_ = key("drown");
 	ResourceKey<DamageType> HOT_FLOOR = key("hot_floor");
-	ResourceKey<DamageType> CACTUS = key("cactus");
+	// CACTUS
+	ResourceKey<DamageType> f_268585_ = key("cactus");
 
 	private static ResourceKey<DamageType> key(String path) {
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("minecraft", path));

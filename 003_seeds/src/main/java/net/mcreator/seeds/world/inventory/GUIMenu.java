@@ -84,7 +84,7 @@ public class GUIMenu extends AbstractContainerMenu implements Supplier<Map<Integ
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		if (playerIn instanceof ServerPlayer) {
-			playerIn.m_150109_().placeItemBackInInventory(internal.m_8016_(0));
+			playerIn.m_150109_().m_150079_(internal.m_8016_(0));
 		}
 	}
 

@@ -38,7 +38,7 @@ public class Inventory implements Container {
 	}
 
 	// placeItemBackInInventory: what fits goes in as add puts it, the rest is dropped by the player
-	public void placeItemBackInInventory(ItemStack stack) {
+	public void m_150079_(ItemStack stack) {
 		fit(stack);
 		f_35978_.m_36176_(stack, false);
 	}

@@ -8,24 +8,25 @@ import net.minecraft.world.level.material.PushReaction;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
-	public static final Block f_50016_ = register("air", new Block(Properties.m_284310_().replaceable().m_60910_().noLootTable().air()));
+	public static final Block f_50016_ = register("air", new Block(Properties.m_284310_().m_280170_().m_60910_().m_222994_().air()));
 	public static final Block f_50069_ = register("stone", new Block(Properties.m_284310_().m_60999_().m_60913_(1.5F, 6.0F)));
 	public static final Block f_50440_ = register("grass_block", new Block(Properties.m_284310_().m_60978_(0.6F).m_60918_(SoundType.f_56740_)));
 	public static final Block f_50493_ = register("dirt", new Block(Properties.m_284310_().m_60978_(0.5F).m_60918_(SoundType.f_56739_)));
-	public static final Block f_49990_ = register("water", new LiquidBlock(Fluids.f_76193_, Properties.m_284310_().replaceable().m_60910_().m_60978_(100.0F).pushReaction(PushReaction.DESTROY).noLootTable().liquid()));
+	public static final Block f_49990_ = register("water", new LiquidBlock(Fluids.f_76193_, Properties.m_284310_().m_280170_().m_60910_().m_60978_(100.0F).m_278166_(PushReaction.DESTROY).m_222994_().m_278788_()));
 	public static final Block f_49992_ = register("sand", new FallingBlock(Properties.m_284310_().m_60978_(0.5F).m_60918_(SoundType.f_56746_)));
 	public static final Block f_49996_ = register("iron_ore", new Block(Properties.m_284310_().m_60999_().m_60913_(3.0F, 3.0F)));
 	public static final Block f_49999_ = register("oak_log", new Block(Properties.m_284310_().m_60978_(2.0F).m_60918_(SoundType.f_56736_)));
 	public static final Block f_50058_ = register("glass", new Block(Properties.m_284310_().m_60978_(0.3F).m_60918_(SoundType.f_56744_).m_60955_()));
 	public static final Block f_50034_ = register("grass", new TallGrassBlock(plant()));
 	public static final Block f_50035_ = register("fern", new TallGrassBlock(plant()));
-	public static final Block f_50083_ = register("fire", new Block(plant().noLootTable()));
+	public static final Block f_50083_ = register("fire", new Block(plant().m_222994_()));
 	public static final Block f_50359_ = register("tall_grass", new DoublePlantBlock(plant()));
 	public static final Block f_50360_ = register("large_fern", new DoublePlantBlock(plant()));
-	public static final Block WHEAT = register("wheat", new Block(Properties.m_284310_().m_60910_().m_60978_(0.0F).pushReaction(PushReaction.DESTROY)));
-	public static final Block CARROTS = register("carrots", new Block(Properties.m_284310_().m_60910_().m_60978_(0.0F).pushReaction(PushReaction.DESTROY)));
-	public static final Block POTATOES = register("potatoes", new Block(Properties.m_284310_().m_60910_().m_60978_(0.0F).pushReaction(PushReaction.DESTROY)));
-	public static final Block BEETROOTS = register("beetroots", new Block(Properties.m_284310_().m_60910_().m_60978_(0.0F).pushReaction(PushReaction.DESTROY)));
+	// f_50092_ WHEAT, f_50249_ CARROTS, f_50250_ POTATOES, f_50444_ BEETROOTS
+	public static final Block f_50092_ = register("wheat", new Block(Properties.m_284310_().m_60910_().m_60978_(0.0F).m_278166_(PushReaction.DESTROY)));
+	public static final Block f_50249_ = register("carrots", new Block(Properties.m_284310_().m_60910_().m_60978_(0.0F).m_278166_(PushReaction.DESTROY)));
+	public static final Block f_50250_ = register("potatoes", new Block(Properties.m_284310_().m_60910_().m_60978_(0.0F).m_278166_(PushReaction.DESTROY)));
+	public static final Block f_50444_ = register("beetroots", new Block(Properties.m_284310_().m_60910_().m_60978_(0.0F).m_278166_(PushReaction.DESTROY)));
 
 	static {
 		tag("replaceable_plants", f_50034_, f_50035_, f_50359_, f_50360_);
@@ -36,7 +37,7 @@ public class Blocks {
 	}
 
 	private static Properties plant() {
-		return Properties.m_284310_().replaceable().m_60910_().m_60978_(0.0F).m_60918_(SoundType.f_56740_).pushReaction(PushReaction.DESTROY);
+		return Properties.m_284310_().m_280170_().m_60910_().m_60978_(0.0F).m_60918_(SoundType.f_56740_).m_278166_(PushReaction.DESTROY);
 	}
 
 	private static Block register(String name, Block block) {

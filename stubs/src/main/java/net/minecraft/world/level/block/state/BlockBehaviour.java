@@ -57,8 +57,8 @@ public abstract class BlockBehaviour {
 		return f_60439_.destroyTime;
 	}
 
-	// the loot table: a vanilla block drops itself; a mod block only when data/<ns>/loot_tables/blocks/<name>.json exists
-	public List<ItemStack> getDrops(BlockState state, LootParams.Builder params) {
+	// getDrops, the loot table: a vanilla block drops itself; a mod block only when data/<ns>/loot_tables/blocks/<name>.json exists
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder params) {
 		List<ItemStack> drops = new ArrayList<>();
 		ResourceLocation id = this instanceof Block b ? ForgeRegistries.BLOCKS.getKey(b) : null;
 		if (f_60439_.noLootTable || id == null)
@@ -133,7 +133,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties noLootTable() {
+		// noLootTable
+		public Properties m_222994_() {
 			noLootTable = true;
 			return this;
 		}
@@ -143,17 +144,20 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties replaceable() {
+		// replaceable
+		public Properties m_280170_() {
 			replaceable = true;
 			return this;
 		}
 
-		public Properties liquid() {
+		// liquid
+		public Properties m_278788_() {
 			liquid = true;
 			return this;
 		}
 
-		public Properties pushReaction(PushReaction reaction) {
+		// pushReaction
+		public Properties m_278166_(PushReaction reaction) {
 			pushReaction = reaction;
 			return this;
 		}

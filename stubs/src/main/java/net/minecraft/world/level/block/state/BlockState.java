@@ -61,7 +61,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	}
 
 	public List<ItemStack> m_287290_(LootParams.Builder params) {
-		return f_61112_.getDrops(this, params);
+		return f_61112_.m_49635_(this, params);
 	}
 
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
