@@ -101,7 +101,7 @@ public class VaccumCleanerItemInHandTickProcedure {
 			if ((SeedsModVariables.MapVariables.get(world).pollution > 0 || entity.field_70170_p.func_234923_W_() == World.field_234919_h_)
 					&& itemstack.func_196082_o().func_74769_h("tagCapacity") < 100 && entity.func_226278_cu_() > 100) {
 				itemstack.func_196082_o().func_74780_a("tagCapacity", (itemstack.func_196082_o().func_74769_h("tagCapacity") + 1));
-				SeedsModVariables.MapVariables.get(world).pollution = SeedsModVariables.MapVariables.get(world).pollution - 1;
+				SeedsModVariables.MapVariables.get(world).pollution = Math.max(0, SeedsModVariables.MapVariables.get(world).pollution - 1);
 				SeedsModVariables.MapVariables.get(world).syncData(world);
 			}
 		}

@@ -62,7 +62,7 @@ public class VaccumCleanerItemInHandTickProcedure {
 			if ((SeedsModVariables.MapVariables.get(world).pollution > 0 || entity.m_9236_().m_46472_() == Level.f_46429_)
 					&& itemstack.m_41784_().m_128459_("tagCapacity") < 100 && entity.m_20186_() > 100) {
 				itemstack.m_41784_().m_128347_("tagCapacity", (itemstack.m_41784_().m_128459_("tagCapacity") + 1));
-				SeedsModVariables.MapVariables.get(world).pollution = SeedsModVariables.MapVariables.get(world).pollution - 1;
+				SeedsModVariables.MapVariables.get(world).pollution = Math.max(0, SeedsModVariables.MapVariables.get(world).pollution - 1);
 				SeedsModVariables.MapVariables.get(world).syncData(world);
 			}
 		}
