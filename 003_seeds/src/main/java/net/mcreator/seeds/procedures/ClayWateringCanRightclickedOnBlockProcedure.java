@@ -146,7 +146,7 @@ public class ClayWateringCanRightclickedOnBlockProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof ItemEntity && (entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_)
-									.m_41720_() == Items.f_42499_) {
+									.m_41720_() == Items.f_42499_ && (itemstack.m_41784_().m_128459_("tagCapacity")) < 150) {
 								(entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_)
 										.m_41764_((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41613_() - 1);
 								itemstack.m_41784_().m_128347_("tagCapacity", ((itemstack.m_41784_().m_128459_("tagCapacity")) + 5));
@@ -177,7 +177,7 @@ public class ClayWateringCanRightclickedOnBlockProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof ItemEntity && (entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_)
-									.m_41720_() == Items.f_42499_) {
+									.m_41720_() == Items.f_42499_ && (itemstack.m_41784_().m_128459_("tagCapacity")) < 100) {
 								(entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_)
 										.m_41764_((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41613_() - 1);
 								itemstack.m_41784_().m_128347_("tagCapacity", ((itemstack.m_41784_().m_128459_("tagCapacity")) + 5));
@@ -208,7 +208,7 @@ public class ClayWateringCanRightclickedOnBlockProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator instanceof ItemEntity && (entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_)
-									.m_41720_() == Items.f_42499_) {
+									.m_41720_() == Items.f_42499_ && (itemstack.m_41784_().m_128459_("tagCapacity")) < 50) {
 								(entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_)
 										.m_41764_((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41613_() - 1);
 								itemstack.m_41784_().m_128347_("tagCapacity", ((itemstack.m_41784_().m_128459_("tagCapacity")) + 5));
