@@ -17,8 +17,8 @@ public class SeedPickaxeburotukugaturudePoHuaisaretatokiProcedure {
 		if (EnchantmentHelper.m_44843_(SeedsModEnchantments.BLOCKBREAK.get(), itemstack) != 0) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						("fill ~-" + itemstack.getEnchantmentLevel(SeedsModEnchantments.BLOCKBREAK.get()) + " ~-" + itemstack.getEnchantmentLevel(SeedsModEnchantments.BLOCKBREAK.get()) + " ~-" + itemstack.getEnchantmentLevel(SeedsModEnchantments.BLOCKBREAK.get()) + " ~"
-								+ itemstack.getEnchantmentLevel(SeedsModEnchantments.BLOCKBREAK.get()) + " ~" + itemstack.getEnchantmentLevel(SeedsModEnchantments.BLOCKBREAK.get()) + " ~" + itemstack.getEnchantmentLevel(SeedsModEnchantments.BLOCKBREAK.get()) + " air destroy"));
+						("fill ~-" + Math.min(itemstack.getEnchantmentLevel(SeedsModEnchantments.BLOCKBREAK.get()), 15) + " ~-" + Math.min(itemstack.getEnchantmentLevel(SeedsModEnchantments.BLOCKBREAK.get()), 15) + " ~-" + Math.min(itemstack.getEnchantmentLevel(SeedsModEnchantments.BLOCKBREAK.get()), 15) + " ~"
+								+ Math.min(itemstack.getEnchantmentLevel(SeedsModEnchantments.BLOCKBREAK.get()), 15) + " ~" + Math.min(itemstack.getEnchantmentLevel(SeedsModEnchantments.BLOCKBREAK.get()), 15) + " ~" + Math.min(itemstack.getEnchantmentLevel(SeedsModEnchantments.BLOCKBREAK.get()), 15) + " air destroy"));
 		}
 	}
 }
