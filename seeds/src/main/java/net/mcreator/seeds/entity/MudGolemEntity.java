@@ -194,7 +194,6 @@ public class MudGolemEntity extends PathfinderMob implements RangedAttackMob {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
 		double x = this.m_20185_();
