@@ -24,7 +24,8 @@ import net.minecraftforge.fluids.FluidType;
 public class ForgeRegistries {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 
-	public static final IForgeRegistry<FluidType> FLUID_TYPES_REGISTRY = get(Keys.FLUID_TYPES);
+	// made first, so fluid types register before the fluids and blocks that use them
+	public static final IForgeRegistry<FluidType> FLUID_TYPES = get(Keys.FLUID_TYPES);
 	public static final IForgeRegistry<Block> BLOCKS = get(Keys.BLOCKS);
 	public static final IForgeRegistry<Fluid> FLUIDS = get(Keys.FLUIDS);
 	public static final IForgeRegistry<Item> ITEMS = get(Keys.ITEMS);

@@ -16,9 +16,9 @@ public class LocalPlayer extends Player {
 	// closeContainer: tells the server, which closes its player's menu (the host's close packet), then closes it here
 	@Override
 	public void m_6915_() {
-		ServerPlayer server = SimpleChannel.serverPlayer.get();
-		if (server != null)
-			server.m_6915_();
+		ServerPlayer serverPlayer = SimpleChannel.serverPlayer.get();
+		if (serverPlayer != null)
+			serverPlayer.m_6915_();
 		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
 	}

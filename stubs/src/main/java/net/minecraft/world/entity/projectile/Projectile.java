@@ -38,9 +38,9 @@ public abstract class Projectile extends Entity {
 		double spread = 0.0075 * inaccuracy;
 		m_20334_((x / length + m_217043_().m_188583_() * spread) * velocity, (y / length + m_217043_().m_188583_() * spread) * velocity,
 				(z / length + m_217043_().m_188583_() * spread) * velocity);
-		Vec3 m = m_20184_();
-		m_146922_((float) Math.toDegrees(Math.atan2(m.f_82479_, m.f_82481_)));
-		m_146926_((float) Math.toDegrees(Math.atan2(m.f_82480_, Math.sqrt(m.f_82479_ * m.f_82479_ + m.f_82481_ * m.f_82481_))));
+		Vec3 motion = m_20184_();
+		m_146922_((float) Math.toDegrees(Math.atan2(motion.f_82479_, motion.f_82481_)));
+		m_146926_((float) Math.toDegrees(Math.atan2(motion.f_82480_, Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_))));
 	}
 
 	// shootFromRotation: where the shooter looks, plus the shooter's own motion

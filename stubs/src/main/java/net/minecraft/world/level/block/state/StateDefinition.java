@@ -24,9 +24,9 @@ public class StateDefinition<O, S> {
 			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
 			for (Map<Property<?>, Comparable<?>> combo : combos) {
 				for (Object value : ((Property) property).m_6908_()) {
-					Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>(combo);
-					m.put(property, (Comparable<?>) value);
-					next.add(m);
+					Map<Property<?>, Comparable<?>> withValue = new LinkedHashMap<>(combo);
+					withValue.put(property, (Comparable<?>) value);
+					next.add(withValue);
 				}
 			}
 			combos = next;
