@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): a key event goes to the open screen, else presses the key mappings.
+// Stand-in for Minecraft 1.20.1 (not the real game): a key press goes to the open screen, else presses the key mappings; a release always releases them.
 package net.minecraft.client;
 
 public class KeyboardHandler {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): an entity kind: factory, category and size; the vanilla ones the mod names.
+// Stand-in for Minecraft 1.20.1 (not the real game): an entity kind: factory and size; the vanilla ones the mod names.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

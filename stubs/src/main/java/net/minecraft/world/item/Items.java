@@ -13,6 +13,7 @@ public class Items {
 	private static final Set<String> NO_ITEM = Set.of("water", "lava", "fire", "soul_fire", "wheat", "carrots", "potatoes", "beetroots");
 
 	static {
+		// reading a block loads Blocks, so the vanilla blocks are registered before their items
 		Block.class.cast(Blocks.f_50016_);
 		for (ResourceLocation id : new ArrayList<>(ForgeRegistries.BLOCKS.getKeys()))
 			if (id.m_135827_().equals("minecraft") && !NO_ITEM.contains(id.m_135815_()) && !ForgeRegistries.ITEMS.containsKey(id))

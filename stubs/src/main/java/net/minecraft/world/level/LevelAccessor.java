@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): a level as procedures see it (blocks, entities, sounds, events).
+// Stand-in for Minecraft 1.20.1 (not the real game): a level as procedures see it (blocks, entities, events).
 package net.minecraft.world.level;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): the vanilla blocks the mod and its jobs name, registered under their vanilla ids, and their tags.
+// Stand-in for Minecraft 1.20.1 (not the real game): the vanilla blocks the mod and its tests name, registered under their vanilla ids, and their tags.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
