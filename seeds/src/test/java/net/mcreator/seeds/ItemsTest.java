@@ -120,7 +120,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void repairerMendsHeldAndWornItemsUnlessHeld() {
+	void repairerRepairsHeldAndWornItemsUnlessItIsHeld() {
 		ServerLevel level = TestWorld.overworld();
 		ServerPlayer player = TestWorld.player(level);
 		ItemStack[] worn = new ItemStack[3];
@@ -163,13 +163,13 @@ class ItemsTest {
 		assertTrue(waste.m_21224_());
 		assertEquals(1, cap(vacuum));
 		assertEquals(4, vars.pollution);
-		for (double[] n : new double[][] {{100, 101, 4}, {0, 50, 4}, {0, 101, 0}}) {
-			vacuum.m_41784_().m_128347_("tagCapacity", n[0]);
-			player.m_6034_(0.5, n[1], 0.5);
-			vars.pollution = n[2];
+		for (double[] row : new double[][] {{100, 101, 4}, {0, 50, 4}, {0, 101, 0}}) {
+			vacuum.m_41784_().m_128347_("tagCapacity", row[0]);
+			player.m_6034_(0.5, row[1], 0.5);
+			vars.pollution = row[2];
 			item.m_6883_(vacuum, level, player, 0, true);
-			assertEquals(n[0], cap(vacuum));
-			assertEquals(n[2], vars.pollution);
+			assertEquals(row[0], cap(vacuum));
+			assertEquals(row[2], vars.pollution);
 		}
 		item.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		drop.m_20334_(0, 0, 0);

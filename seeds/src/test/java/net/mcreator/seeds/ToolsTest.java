@@ -42,7 +42,7 @@ import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
 class ToolsTest {
-	private static final BlockPos P = new BlockPos(0, 64, 0);
+	private static final BlockPos POS = new BlockPos(0, 64, 0);
 
 	private static List<ItemStack> drops(ServerLevel level) {
 		return level.entities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_()).toList();
@@ -58,9 +58,9 @@ class ToolsTest {
 			ServerPlayer player = TestWorld.player(level);
 			int smelted = 0, normal = 0;
 			for (int i = 0; i < 200; i++) {
-				level.m_7731_(P, ((Block) c[1]).m_49966_(), 3);
-				((Item) c[0]).m_6813_(new ItemStack((Item) c[0]), level, level.m_8055_(P), P, player);
-				if (level.m_8055_(P).m_60795_())
+				level.m_7731_(POS, ((Block) c[1]).m_49966_(), 3);
+				((Item) c[0]).m_6813_(new ItemStack((Item) c[0]), level, level.m_8055_(POS), POS, player);
+				if (level.m_8055_(POS).m_60795_())
 					smelted++;
 				else
 					normal++;
@@ -73,9 +73,9 @@ class ToolsTest {
 		ServerLevel level = TestWorld.overworld();
 		ServerPlayer player = TestWorld.player(level), target = TestWorld.player(level);
 		for (int i = 0; i < 200; i++) {
-			level.m_7731_(P, Blocks.f_49999_.m_49966_(), 3);
-			SeedsModItems.FLINT_PICKAXE.get().m_6813_(new ItemStack(SeedsModItems.FLINT_PICKAXE.get()), level, level.m_8055_(P), P, player);
-			assertEquals(Blocks.f_49999_, level.m_8055_(P).m_60734_());
+			level.m_7731_(POS, Blocks.f_49999_.m_49966_(), 3);
+			SeedsModItems.FLINT_PICKAXE.get().m_6813_(new ItemStack(SeedsModItems.FLINT_PICKAXE.get()), level, level.m_8055_(POS), POS, player);
+			assertEquals(Blocks.f_49999_, level.m_8055_(POS).m_60734_());
 		}
 		assertTrue(drops(level).isEmpty());
 		int burnt = 0;
@@ -127,7 +127,7 @@ class ToolsTest {
 		ServerPlayer player = TestWorld.player(level);
 		player.m_6034_(0.5, 66, 0.5);
 		player.m_146926_(90);
-		level.m_7731_(P, Blocks.f_50069_.m_49966_(), 3);
+		level.m_7731_(POS, Blocks.f_50069_.m_49966_(), 3);
 		Creeper passedBy = new Creeper(EntityType.f_20558_, level);
 		passedBy.m_6034_(0.5, 65, 0.5);
 		level.m_7967_(passedBy);
@@ -147,14 +147,14 @@ class ToolsTest {
 		ServerPlayer player = TestWorld.player(level);
 		for (int n : new int[]{0, 1}) {
 			for (int i = 0; i < 125; i++)
-				level.m_7731_(P.m_7918_(i % 5 - 2, i / 5 % 5 - 2, i / 25 - 2), Blocks.f_50069_.m_49966_(), 3);
+				level.m_7731_(POS.m_7918_(i % 5 - 2, i / 5 % 5 - 2, i / 25 - 2), Blocks.f_50069_.m_49966_(), 3);
 			ItemStack pick = new ItemStack(SeedsModItems.SEED_PICKAXE.get());
 			if (n > 0)
 				pick.m_41663_(SeedsModEnchantments.BLOCKBREAK.get(), n);
-			pick.m_41720_().m_6813_(pick, level, level.m_8055_(P), P, player);
-			assertEquals(n > 0, level.m_8055_(P.m_7918_(1, -1, 1)).m_60795_());
-			assertEquals(n > 0, level.m_8055_(P).m_60795_());
-			assertFalse(level.m_8055_(P.m_7918_(2, 0, 0)).m_60795_());
+			pick.m_41720_().m_6813_(pick, level, level.m_8055_(POS), POS, player);
+			assertEquals(n > 0, level.m_8055_(POS.m_7918_(1, -1, 1)).m_60795_());
+			assertEquals(n > 0, level.m_8055_(POS).m_60795_());
+			assertFalse(level.m_8055_(POS.m_7918_(2, 0, 0)).m_60795_());
 		}
 	}
 
