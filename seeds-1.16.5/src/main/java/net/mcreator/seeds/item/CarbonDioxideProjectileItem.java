@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CarbonDioxideProjectileItem extends SeedsModElements.ModElement {
 	@ObjectHolder("seeds:carbon_dioxide_projectile")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("projectile_carbon_dioxide_projectile").setRegistryName("projectile_carbon_dioxide_projectile");
 
 	public CarbonDioxideProjectileItem(SeedsModElements instance) {

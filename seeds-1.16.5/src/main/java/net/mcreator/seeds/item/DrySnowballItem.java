@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class DrySnowballItem extends SeedsModElements.ModElement {
 	@ObjectHolder("seeds:dry_snowball")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("projectile_dry_snowball").setRegistryName("projectile_dry_snowball");
 
 	public DrySnowballItem(SeedsModElements instance) {
@@ -78,7 +78,7 @@ public class DrySnowballItem extends SeedsModElements.ModElement {
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
-			ItemStack stack = ShootableItem.func_220005_a((LivingEntity) entity, (e -> e.func_77973_b() == DrySnowballItem.block));
+			ItemStack stack = ShootableItem.func_220005_a(entity, (e -> e.func_77973_b() == DrySnowballItem.block));
 			if (stack == ItemStack.field_190927_a) {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
@@ -88,10 +88,10 @@ public class DrySnowballItem extends SeedsModElements.ModElement {
 					}
 				}
 			}
-			if ((((PlayerEntity) entity).field_71075_bZ.field_75098_d) || stack != ItemStack.field_190927_a) {
-				ArrowCustomEntity entityarrow = shoot(world, (LivingEntity) entity, field_77697_d, 0.9f, 0.2, 0);
+			if ((entity.field_71075_bZ.field_75098_d) || stack != ItemStack.field_190927_a) {
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.9f, 0.2, 0);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-				if (((PlayerEntity) entity).field_71075_bZ.field_75098_d)
+				if (entity.field_71075_bZ.field_75098_d)
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 				else {
 					if (new ItemStack(DrySnowballItem.block).func_77984_f()) {
@@ -99,17 +99,17 @@ public class DrySnowballItem extends SeedsModElements.ModElement {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
 							if (stack.func_190926_b())
-								((PlayerEntity) entity).field_71071_by.func_184437_d(stack);
+								entity.field_71071_by.func_184437_d(stack);
 						}
 					} else {
 						stack.func_190918_g(1);
 						if (stack.func_190926_b()) {
-							((PlayerEntity) entity).field_71071_by.func_184437_d(stack);
+							entity.field_71071_by.func_184437_d(stack);
 						}
 					}
 				}
 			}
-			((PlayerEntity) entity).func_184597_cx();
+			entity.func_184597_cx();
 		}
 	}
 
